@@ -1,0 +1,4 @@
+package a.a;
+
+public class b_2 extends android.app.Activity {
+}

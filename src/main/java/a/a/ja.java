@@ -1,0 +1,4 @@
+package a.a;
+
+public class ja {
+}
